@@ -1,0 +1,5 @@
+package com.velnero.learn.rb;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
