@@ -40,4 +40,11 @@ public class cordovaExample extends DroidGap
   adView.loadAd(request);
       
   }
+
+	@Override
+	public void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -1,7 +1,6 @@
 package com.velnero.learn.rb;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
@@ -15,6 +14,6 @@ public class cordovaExampleTest {
 	@Test
 	public void loadsTheStartPage() {
 		WebView page = Robolectric.setupActivity(cordovaExample.class).findViewById(100);
-		assertEquals("file:///android_asset/www/index.html", shadowOf(page).getLastLoadedUrl());
+		assertEquals("file:///android_asset/www/index.html", page.getUrl());
 	}
 }
