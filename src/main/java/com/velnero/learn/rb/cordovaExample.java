@@ -2,7 +2,6 @@ package com.velnero.learn.rb;
 
 import android.os.Bundle;
 import android.webkit.WebSettings;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -31,10 +30,9 @@ public class cordovaExample extends DroidGap
       adView = new AdView(this, AdSize.SMART_BANNER, AdMob_Ad_Unit);
       
   // Add the adView to the root layout
-      LinearLayout layout = (LinearLayout)root;
-      // The root view is cast to LinearLayout, so the banner is added after the web view in that
+      // The root view is a LinearLayout, so the banner is added after the web view in that
       // layout, below the page content.
-      layout.addView(adView);
+      root.addView(adView);
    // Initiate a generic request to load it with an ad
    AdRequest request = new AdRequest();
   adView.loadAd(request);
